@@ -106,8 +106,8 @@ public class Temperature  {
     }
 
     public boolean isFreezingThresoldBreach() {
-        // The threshold is added here too. With 32 and 0.5, 32.4 breaches and 32.5 does not.
-        return (fahrenheit < (freezing + freezingThreshold)) ? true: false;
+        // Strictly below freezing minus threshold. With 32 and 0.5, 31.4 breaches and 31.5 does not.
+        return (fahrenheit < (freezing - freezingThreshold)) ? true: false;
     }
 
     @Override

@@ -23,7 +23,7 @@ public class TemperatureDriver {
         //Add two client locations
         ob1 = new TemperatureObservable(new Temperature("NewYork"));
         ob1.addObserver(view);
-        // Boiling 95 and freezing 10 with threshold 1. Readings from 11 up to 96 trigger no
+        // Boiling 95 and freezing 10 with threshold 1. Readings from 9 up to 96 trigger no
         // notification.
         ob2 = new TemperatureObservable(new Temperature("Chicago", 95, (float) 1, 10, (float) 1));
         ob2.addObserver(view);

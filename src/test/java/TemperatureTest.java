@@ -23,8 +23,9 @@ public class TemperatureTest {
     public void breachRulesAtTheirEdges() {
         assertFalse(reading(212.5f).isBoilingThresoldBreach());
         assertTrue(reading(212.6f).isBoilingThresoldBreach());
-        assertFalse(reading(32.5f).isFreezingThresoldBreach());
-        assertTrue(reading(32.4f).isFreezingThresoldBreach());
+        assertFalse(reading(32.4f).isFreezingThresoldBreach());
+        assertFalse(reading(31.5f).isFreezingThresoldBreach());
+        assertTrue(reading(31.4f).isFreezingThresoldBreach());
     }
 
     @Test
