@@ -38,7 +38,7 @@ public class Temperature  {
         this.freezingThreshold = freezingThreshold;
     }
     public Temperature(String name) {
-        this(name, 212, (float) 0.5, 32, (float) 0.5);     // default boiling/freezing points in Fahrenheit with 0.5 thresholds
+        this(name, 212, 0.5f, 32, 0.5f);     // default boiling/freezing points in Fahrenheit with 0.5 thresholds
     }
 
     public String getName() {

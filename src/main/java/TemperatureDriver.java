@@ -14,8 +14,8 @@ public class TemperatureDriver {
     List<TemperatureObservable> clients = new ArrayList<>();
     Random rand = new Random();
 
-    float minTemp = (float) -128.6;
-    float maxTemp = (float) 134.1;
+    float minTemp = -128.6f;
+    float maxTemp = 134.1f;
 
     public TemperatureDriver() {
         view = new TemperatureView();
@@ -25,7 +25,7 @@ public class TemperatureDriver {
         ob1.addObserver(view);
         // Boiling 95 and freezing 10 with threshold 1. Readings from 9 up to 96 trigger no
         // notification.
-        ob2 = new TemperatureObservable(new Temperature("Chicago", 95, (float) 1, 10, (float) 1));
+        ob2 = new TemperatureObservable(new Temperature("Chicago", 95, 1, 10, 1));
         ob2.addObserver(view);
         clients.add(ob1);
         clients.add(ob2);
